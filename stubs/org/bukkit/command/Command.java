@@ -2,6 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
+
     private final String name;
     public CommandExecutor executor;
 

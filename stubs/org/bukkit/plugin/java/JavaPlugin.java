@@ -8,6 +8,7 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class JavaPlugin {
+
     private static Command command;
 
     public void onEnable() {
