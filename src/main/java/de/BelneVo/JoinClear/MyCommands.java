@@ -3,14 +3,13 @@ package de.BelneVo.JoinClear;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class MyCommands implements CommandExecutor {
 
     private JoinClear plugin;
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         /**
          * HELP / INFO Command
