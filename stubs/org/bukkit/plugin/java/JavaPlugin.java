@@ -1,18 +1,15 @@
-// Stand-in for the Bukkit API, and for the server in run: it enables JoinClear and runs /jc from its console.
+// Stand-in for the Bukkit API, and for the server in run: it enables JoinClear and runs /jc from
+// its console.
 package org.bukkit.plugin.java;
 
 import de.BelneVo.JoinClear.JoinClear;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
 
     private static Command command;
-
-    public void onEnable() {
-    }
 
     public Command getCommand(String name) {
         return command = new Command(name);
@@ -21,7 +18,7 @@ public class JavaPlugin {
     public static List<String> run(String... args) {
         List<String> messages = new ArrayList<>();
         new JoinClear().onEnable();
-        if (!command.executor.onCommand((CommandSender) messages::add, command, "jc", args)) {
+        if (!command.executor.onCommand(messages::add, command, "jc", args)) {
             messages.add("/" + command.getName());
         }
         return messages;
