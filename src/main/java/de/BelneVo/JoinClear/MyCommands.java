@@ -8,8 +8,7 @@ public class MyCommands implements CommandExecutor {
 
     private JoinClear plugin;
 
-    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        CommandSender player = sender;
+    public boolean onCommand(CommandSender player, Command cmd, String commandLabel, String[] args){
 
         /**
          * HELP / INFO Command
