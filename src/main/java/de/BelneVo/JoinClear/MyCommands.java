@@ -9,7 +9,6 @@ public class MyCommands implements CommandExecutor {
     private JoinClear plugin;
 
     public boolean onCommand(CommandSender player, Command cmd, String commandLabel, String[] args){
-
         /**
          * HELP / INFO Command
          */
